@@ -19,7 +19,7 @@ public class MergedClassesTest {
 
     /** The classes whose pieces have been merged into one file; each merge adds its class here. */
     private static final Class<?>[] MERGED = {More60K.class, More60K2.class, More60K3.class, More60K4.class,
-            More60K5.class, More60K6.class, More60K7.class, More60K8.class, More60K10.class};
+            More60K5.class, More60K6.class, More60K7.class, More60K8.class, More60K9.class, More60K10.class};
 
     private static final int COUNT = 6000;
 
